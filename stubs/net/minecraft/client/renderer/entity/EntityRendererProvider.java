@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's entity renderer factory.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context context);
+
+    /** What the game hands a renderer; the stand-in renders nothing. */
+    class Context {
+    }
+}
