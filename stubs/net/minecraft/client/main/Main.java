@@ -59,7 +59,7 @@ public class Main {
         try {
             execute(words);
         } catch (Exception e) {
-            out.println("error: " + (e.getMessage() == null ? e : e.getMessage()));
+            out.println("error: " + (e instanceof IOException || e.getMessage() == null ? e : e.getMessage()));
         }
         level.playedSounds.forEach(sound -> out.println("sound: " + sound.location()));
         level.playedSounds.clear();
