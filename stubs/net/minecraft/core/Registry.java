@@ -21,10 +21,10 @@ public class Registry<T> implements Iterable<T> {
 
     public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
         if (registry.frozen) {
-            throw new IllegalStateException("Registry is already frozen (trying to add key " + id + " to " + registry.name + ")");
+            throw new IllegalStateException("registry " + registry.name + " is closed, cannot add " + id);
         }
         if (registry.byId.putIfAbsent(id, value) != null || registry.ids.putIfAbsent(value, id) != null) {
-            throw new IllegalStateException("Adding duplicate key or value " + id + " to " + registry.name);
+            throw new IllegalStateException("registry " + registry.name + " holds " + id + " or its value already");
         }
         return value;
     }

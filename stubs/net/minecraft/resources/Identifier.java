@@ -7,7 +7,7 @@ public final class Identifier {
 
     private Identifier(String namespace, String path) {
         if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+")) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in id: " + namespace + ":" + path);
+            throw new IllegalArgumentException("id " + namespace + ":" + path + " may hold only a-z 0-9 _ . - (and / after the colon)");
         }
         this.namespace = namespace;
         this.path = path;

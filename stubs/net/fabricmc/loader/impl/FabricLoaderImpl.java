@@ -58,13 +58,13 @@ public final class FabricLoaderImpl {
                 }
             }
         } catch (IOException | ReflectiveOperationException e) {
-            throw new IllegalStateException("Failed to load mods", e);
+            throw new IllegalStateException("cannot read or start the mods", e);
         }
         BuiltInRegistries.freeze();
         for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
             EntityRendererProvider<?> provider = EntityRendererRegistry.PROVIDERS.get(type);
             if (provider == null) {
-                throw new IllegalStateException("No renderer registered for " + BuiltInRegistries.ENTITY_TYPE.getKey(type));
+                throw new IllegalStateException("entity type " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " has no renderer");
             }
             provider.create(new EntityRendererProvider.Context());
         }

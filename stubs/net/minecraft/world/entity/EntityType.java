@@ -28,7 +28,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-            Objects.requireNonNull(key, "Entity id not set");
+            Objects.requireNonNull(key, "an entity type needs an id");
             return new EntityType<>();
         }
     }

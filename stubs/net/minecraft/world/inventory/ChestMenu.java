@@ -12,7 +12,7 @@ public class ChestMenu extends AbstractContainerMenu {
     public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
         super(type, containerId);
         if (container.getContainerSize() < rows * 9) {
-            throw new IllegalArgumentException("Container size " + container.getContainerSize() + " is smaller than expected " + rows * 9);
+            throw new IllegalArgumentException("the menu needs " + rows * 9 + " slots, the container has " + container.getContainerSize());
         }
         this.container = container;
         container.startOpen(playerInventory.player);

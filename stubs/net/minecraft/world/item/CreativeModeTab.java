@@ -35,7 +35,7 @@ public class CreativeModeTab {
         Set<Item> seen = new HashSet<>();
         displayItemsGenerator.accept(parameters, stack -> {
             if (!seen.add(stack.getItem())) {
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+                throw new IllegalStateException("tab " + displayName.getString() + " got " + stack + " twice");
             }
             displayItems.add(stack);
         });

@@ -13,7 +13,7 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
     public Item(Properties properties) {
-        Objects.requireNonNull(properties.id, "Item id not set");
+        Objects.requireNonNull(properties.id, "an item needs an id");
     }
 
     @Override

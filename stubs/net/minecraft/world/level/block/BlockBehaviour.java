@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {
-        Objects.requireNonNull(properties.id, "Block id not set");
+        Objects.requireNonNull(properties.id, "a block needs an id");
     }
 
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -74,7 +74,7 @@ public abstract class BlockBehaviour {
 
         public <T, V extends T> BlockState setValue(Property<T> property, V value) {
             if (!values.containsKey(property)) {
-                throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block);
+                throw new IllegalArgumentException("block " + block + " has no property " + property.getName());
             }
             Map<Property<?>, Object> changed = new LinkedHashMap<>(values);
             changed.put(property, value);

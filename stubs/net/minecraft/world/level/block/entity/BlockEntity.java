@@ -17,7 +17,7 @@ public abstract class BlockEntity {
 
     protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         if (!type.isValid(state)) {
-            throw new IllegalStateException("Invalid block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " state at " + pos + ", got " + BuiltInRegistries.BLOCK.getKey(state.getBlock()));
+            throw new IllegalStateException("block entity type " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " does not list " + BuiltInRegistries.BLOCK.getKey(state.getBlock()) + " at " + pos);
         }
         this.type = type;
         this.worldPosition = pos;
