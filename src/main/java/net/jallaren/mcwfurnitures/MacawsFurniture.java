@@ -8,7 +8,7 @@ import net.jallaren.mcwfurnitures.init.EntityInit;
 import net.jallaren.mcwfurnitures.init.ItemInit;
 import net.jallaren.mcwfurnitures.init.ScreenHandlerInit;
 import net.jallaren.mcwfurnitures.init.SoundsInit;
-import net.jallaren.mcwfurnitures.storage.FurniturekEntity;
+import net.jallaren.mcwfurnitures.storage.FurnitureBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -36,7 +36,7 @@ public class MacawsFurniture implements ModInitializer {
     /**
      * Id of the block entity type below. Block entities saved in a world record this id. If it
      * changes, furniture contents already saved under the old id are no longer read back as
-     * FurniturekEntity data when the world loads.
+     * FurnitureBlockEntity data when the world loads.
      */
     public static final Identifier FURNITURE = Identifier.fromNamespaceAndPath(MOD_ID, "box_block");
 
@@ -78,7 +78,7 @@ public class MacawsFurniture implements ModInitializer {
                         output.accept(BlockInit.OAK_LOWER_TRIPLE_DRAWER);
                         output.accept(BlockInit.OAK_TRIPLE_DRAWER);
                         // The desks, tables and chairs from here down to the stool chair are not
-                        // passed to FURNITURE_BLOCK_ENTITY. They get no FurniturekEntity from it.
+                        // passed to FURNITURE_BLOCK_ENTITY. They get no FurnitureBlockEntity from it.
                         output.accept(BlockInit.OAK_DESK);
                         output.accept(BlockInit.OAK_COVERED_DESK);
                         output.accept(BlockInit.OAK_MODERN_DESK);
@@ -919,8 +919,8 @@ public class MacawsFurniture implements ModInitializer {
                         output.accept(BlockInit.PINK_CHAISE);
                     }).build());
 
-    public static BlockEntityType<FurniturekEntity> FURNITURE_BLOCK_ENTITY = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, FURNITURE,
-            FabricBlockEntityTypeBuilder.create(FurniturekEntity::new,
+    public static BlockEntityType<FurnitureBlockEntity> FURNITURE_BLOCK_ENTITY = Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, FURNITURE,
+            FabricBlockEntityTypeBuilder.create(FurnitureBlockEntity::new,
                     BlockInit.OAK_WARDROBE, BlockInit.OAK_MODERN_WARDROBE, BlockInit.OAK_DOUBLE_WARDROBE, BlockInit.OAK_BOOKSHELF, BlockInit.OAK_BOOKSHELF_CUPBOARD, BlockInit.OAK_DRAWER, BlockInit.OAK_DOUBLE_DRAWER, BlockInit.OAK_BOOKSHELF_DRAWER, BlockInit.OAK_LOWER_BOOKSHELF_DRAWER, BlockInit.OAK_LARGE_DRAWER, BlockInit.OAK_LOWER_TRIPLE_DRAWER, BlockInit.OAK_TRIPLE_DRAWER, BlockInit.OAK_DRAWER_COUNTER, BlockInit.OAK_DOUBLE_DRAWER_COUNTER, BlockInit.OAK_CUPBOARD_COUNTER,
                     BlockInit.STRIPPED_OAK_WARDROBE, BlockInit.STRIPPED_OAK_MODERN_WARDROBE, BlockInit.STRIPPED_OAK_DOUBLE_WARDROBE, BlockInit.STRIPPED_OAK_BOOKSHELF, BlockInit.STRIPPED_OAK_BOOKSHELF_CUPBOARD, BlockInit.STRIPPED_OAK_DRAWER, BlockInit.STRIPPED_OAK_DOUBLE_DRAWER, BlockInit.STRIPPED_OAK_BOOKSHELF_DRAWER, BlockInit.STRIPPED_OAK_LOWER_BOOKSHELF_DRAWER, BlockInit.STRIPPED_OAK_LARGE_DRAWER, BlockInit.STRIPPED_OAK_LOWER_TRIPLE_DRAWER, BlockInit.STRIPPED_OAK_TRIPLE_DRAWER, BlockInit.STRIPPED_OAK_DRAWER_COUNTER, BlockInit.STRIPPED_OAK_DOUBLE_DRAWER_COUNTER, BlockInit.STRIPPED_OAK_CUPBOARD_COUNTER,
                     BlockInit.SPRUCE_WARDROBE, BlockInit.SPRUCE_MODERN_WARDROBE, BlockInit.SPRUCE_DOUBLE_WARDROBE, BlockInit.SPRUCE_BOOKSHELF, BlockInit.SPRUCE_BOOKSHELF_CUPBOARD, BlockInit.SPRUCE_DRAWER, BlockInit.SPRUCE_DOUBLE_DRAWER, BlockInit.SPRUCE_BOOKSHELF_DRAWER, BlockInit.SPRUCE_LOWER_BOOKSHELF_DRAWER, BlockInit.SPRUCE_LARGE_DRAWER, BlockInit.SPRUCE_LOWER_TRIPLE_DRAWER, BlockInit.SPRUCE_TRIPLE_DRAWER, BlockInit.SPRUCE_DRAWER_COUNTER, BlockInit.SPRUCE_DOUBLE_DRAWER_COUNTER, BlockInit.SPRUCE_CUPBOARD_COUNTER,

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 import net.jallaren.mcwfurnitures.seat.SeatBlock;
 import net.jallaren.mcwfurnitures.storage.FurnitureStorageBlock;
-import net.jallaren.mcwfurnitures.storage.FurniturekEntity;
+import net.jallaren.mcwfurnitures.storage.FurnitureBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -29,7 +29,7 @@ class StorageTest {
             console.game.level().setBlock(pos, block.defaultBlockState(), 3);
             if (block instanceof FurnitureStorageBlock) {
                 storage++;
-                assertTrue(console.game.level().getBlockEntity(pos) instanceof FurniturekEntity, BuiltInRegistries.BLOCK.getKey(block).toString());
+                assertTrue(console.game.level().getBlockEntity(pos) instanceof FurnitureBlockEntity, BuiltInRegistries.BLOCK.getKey(block).toString());
             } else {
                 assertNull(console.game.level().getBlockEntity(pos));
             }

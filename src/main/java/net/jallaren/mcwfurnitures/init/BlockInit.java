@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.BlockBehaviour;
 /**
  * Every block of the mod, in the order of the creative tab. Each field registers its block as
  * mcwfurnitures: followed by the field name in lower case, together with its block item, while
- * this class loads. The storage furniture opens a menu on its FurniturekEntity; the chairs,
+ * this class loads. The storage furniture opens a menu on its FurnitureBlockEntity; the chairs,
  * couches and chaises are seats; desks, tables and sinks are plain blocks.
  */
 public class BlockInit {

@@ -10,9 +10,9 @@ import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.inventory.MenuType;
 
 /**
- * The menu type of the storage furniture, registered as mcwfurnitures:furniture. A FurniturekEntity
- * opens its slots in a menu of this type, and the client entry point binds the game's container
- * screen to it.
+ * The menu type of the storage furniture, registered as mcwfurnitures:furniture. A
+ * FurnitureBlockEntity opens its slots in a menu of this type, and the client entry point binds
+ * the game's container screen to it.
  */
 public class ScreenHandlerInit {
 

@@ -12,7 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Furniture that stores items: wardrobes, bookshelves and cupboards, drawers, counters and kitchen
- * cabinets. Each placed block gets a FurniturekEntity, whose menu opens when a player uses it.
+ * cabinets. Each placed block gets a FurnitureBlockEntity, whose menu opens when a player uses it.
  */
 public class FurnitureStorageBlock extends Block implements EntityBlock {
 
@@ -22,13 +22,13 @@ public class FurnitureStorageBlock extends Block implements EntityBlock {
 
     @Override
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-        return new FurniturekEntity(pos, state);
+        return new FurnitureBlockEntity(pos, state);
     }
 
     /** Opens the block entity's menu. The server opens it; the client follows. */
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        if (!level.isClientSide() && level.getBlockEntity(pos) instanceof FurniturekEntity furniture) {
+        if (!level.isClientSide() && level.getBlockEntity(pos) instanceof FurnitureBlockEntity furniture) {
             player.openMenu(furniture);
         }
         return InteractionResult.SUCCESS;

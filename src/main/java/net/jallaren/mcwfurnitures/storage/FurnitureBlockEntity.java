@@ -24,11 +24,11 @@ import net.minecraft.world.level.storage.ValueOutput;
  * chest's. They are saved with the world under the block entity type's id and read back when the
  * world loads.
  */
-public class FurniturekEntity extends BaseContainerBlockEntity {
+public class FurnitureBlockEntity extends BaseContainerBlockEntity {
 
     private NonNullList<ItemStack> items = NonNullList.withSize(27, ItemStack.EMPTY);
 
-    public FurniturekEntity(BlockPos pos, BlockState state) {
+    public FurnitureBlockEntity(BlockPos pos, BlockState state) {
         super(MacawsFurniture.FURNITURE_BLOCK_ENTITY, pos, state);
     }
 
