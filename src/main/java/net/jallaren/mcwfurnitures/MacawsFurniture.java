@@ -965,7 +965,6 @@ public class MacawsFurniture implements ModInitializer {
         ItemInit.registerModItems();
         EntityInit.register();
         ScreenHandlerInit.init();
-        new SoundsInit();
         SoundsInit.registerSoundEvents();
     }
 
